@@ -1,0 +1,8 @@
+package com.dorbelia.cliente;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Capacitor's BridgeActivity supplies all behavior, hosting the web app in a WebView.
+ */
+public class MainActivity extends BridgeActivity {}
